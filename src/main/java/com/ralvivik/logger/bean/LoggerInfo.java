@@ -1,7 +1,7 @@
 package com.ralvivik.logger.bean;
 
 /**
- * One entry to print: the level that made it, its tag and its complete message.
+ * One entry to print: its level, tag and complete message.
  */
 public class LoggerInfo {
     private final String level;
